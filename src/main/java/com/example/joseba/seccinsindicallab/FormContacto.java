@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Button;
 
 /**
  * Shows the contact form page inside the app instead of an external browser.
@@ -13,6 +14,7 @@ import android.webkit.WebViewClient;
 public class FormContacto extends AppCompatActivity implements View.OnClickListener{
 
     WebView webViewContacto;
+    Button btnVolver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +26,9 @@ public class FormContacto extends AppCompatActivity implements View.OnClickListe
         // With a plain WebViewClient, links followed from the page open in this WebView rather
         // than being handed to another app.
         webViewContacto.setWebViewClient(new WebViewClient());
+
+        btnVolver = (Button) findViewById(R.id.btnVolver);
+        btnVolver.setOnClickListener(this);
 
     }
 
