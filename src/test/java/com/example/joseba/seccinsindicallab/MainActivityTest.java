@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,14 +41,15 @@ public class MainActivityTest {
         MainActivity menu = Taps.menu();
         assertEquals(MainActivity.FACEBOOK_URL, menu.getFacebookPageURL(menu));
 
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo facebook = new PackageInfo();
         facebook.packageName = "com.facebook.katana";
         facebook.versionCode = 3002850;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(facebook);
+        packages.installPackage(facebook);
         assertEquals("fb://facewebmodal/f?href=" + MainActivity.FACEBOOK_URL, menu.getFacebookPageURL(menu));
 
         facebook.versionCode = 3002849;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(facebook);
+        packages.installPackage(facebook);
         assertEquals("fb://page/" + MainActivity.FACEBOOK_PAGE_ID, menu.getFacebookPageURL(menu));
     }
 }

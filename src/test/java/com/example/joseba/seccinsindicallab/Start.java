@@ -30,14 +30,15 @@ public class Start {
     public void start() {
         Context app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        for (String id : System.getProperty("clicks", "").split(",")) {
-            if (id.trim().isEmpty()) {
+        for (String click : System.getProperty("clicks", "").split(",")) {
+            String id = click.trim();
+            if (id.isEmpty()) {
                 continue;
             }
-            System.out.println("\ntap " + id.trim());
-            View view = screen.findViewById(screen.getResources().getIdentifier(id.trim(), "id", app.getPackageName()));
+            System.out.println("\ntap " + id);
+            View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", app.getPackageName()));
             if (view == null) {
-                throw new IllegalArgumentException("no view " + id.trim() + " on " + screen.getClass().getSimpleName());
+                throw new IllegalArgumentException("no view " + id + " on " + screen.getClass().getSimpleName());
             }
             view.performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
@@ -79,8 +80,8 @@ public class Start {
 
     private static void printIntent(Intent intent, String indent) {
         System.out.println(indent + "action " + intent.getAction() + ", data " + intent.getData() + ", type " + intent.getType());
-        Bundle extras = intent.getExtras();
-        for (String key : extras == null ? new String[0] : extras.keySet().toArray(new String[0])) {
+        Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
+        for (String key : extras.keySet()) {
             Object value = extras.get(key);
             if (value instanceof Intent) {
                 System.out.println(indent + key + ":");
