@@ -59,7 +59,7 @@ Button btnArticulo0, btnArticulo1, btnArticulo2, btnArticulo3, btnArticulo4, btn
         btnArticulo32=(Button)findViewById(R.id.btnArticulo32); btnArticulo33=(Button)findViewById(R.id.btnArticulo33);
         btnArticulo34=(Button)findViewById(R.id.btnArticulo34); btnArticulo35=(Button)findViewById(R.id.btnArticulo35);
         btnArticulo36=(Button)findViewById(R.id.btnArticulo36); btnArticulo37=(Button)findViewById(R.id.btnArticulo37);
-        btnArticulo37=(Button)findViewById(R.id.btnArticulo37); btnArticulo39=(Button)findViewById(R.id.btnArticulo39);
+        btnArticulo38=(Button)findViewById(R.id.btnArticulo38); btnArticulo39=(Button)findViewById(R.id.btnArticulo39);
         btnArticulo40=(Button)findViewById(R.id.btnArticulo40); btnArticulo41=(Button)findViewById(R.id.btnArticulo41);
         btnArticulo42=(Button)findViewById(R.id.btnArticulo42); btnArticulo43=(Button)findViewById(R.id.btnArticulo43);
         btnArticulo44=(Button)findViewById(R.id.btnArticulo44); btnArticulo45=(Button)findViewById(R.id.btnArticulo45);
@@ -85,10 +85,10 @@ Button btnArticulo0, btnArticulo1, btnArticulo2, btnArticulo3, btnArticulo4, btn
         btnArticulo29.setOnClickListener(this);btnArticulo30.setOnClickListener(this);btnArticulo31.setOnClickListener(this);
         btnArticulo32.setOnClickListener(this);btnArticulo33.setOnClickListener(this);btnArticulo34.setOnClickListener(this);
         btnArticulo35.setOnClickListener(this);btnArticulo36.setOnClickListener(this);btnArticulo37.setOnClickListener(this);
-        btnArticulo37.setOnClickListener(this);btnArticulo39.setOnClickListener(this);btnArticulo40.setOnClickListener(this);
+        btnArticulo38.setOnClickListener(this);btnArticulo39.setOnClickListener(this);btnArticulo40.setOnClickListener(this);
         btnArticulo41.setOnClickListener(this);btnArticulo42.setOnClickListener(this);btnArticulo43.setOnClickListener(this);
         btnArticulo44.setOnClickListener(this);btnArticulo45.setOnClickListener(this);btnArticulo46.setOnClickListener(this);
-        btnArticulo48.setOnClickListener(this);btnArticulo48.setOnClickListener(this);btnArticulo49.setOnClickListener(this);
+        btnArticulo47.setOnClickListener(this);btnArticulo48.setOnClickListener(this);btnArticulo49.setOnClickListener(this);
         btnArticulo50.setOnClickListener(this);btnArticulo51.setOnClickListener(this);btnArticulo52.setOnClickListener(this);
         btnArticulo53.setOnClickListener(this);btnArticulo54.setOnClickListener(this);btnArticulo55.setOnClickListener(this);
         btnArticulo56.setOnClickListener(this);
@@ -221,6 +221,9 @@ Button btnArticulo0, btnArticulo1, btnArticulo2, btnArticulo3, btnArticulo4, btn
             case R.id.btnArticulo37:
                 escribeArticulo(getString(R.string.titulo37),getString(R.string.articulo37));
                 break;
+            case R.id.btnArticulo38:
+                escribeArticulo(getString(R.string.titulo38),getString(R.string.articulo38));
+                break;
             case R.id.btnArticulo39:
                 escribeArticulo(getString(R.string.titulo39),getString(R.string.articulo39));
                 break;
@@ -248,6 +251,9 @@ Button btnArticulo0, btnArticulo1, btnArticulo2, btnArticulo3, btnArticulo4, btn
                 break;
             case R.id.btnArticulo46:
                 escribeArticulo(getString(R.string.tituloanexo1_2),getString(R.string.articuloanexo1_2));
+                break;
+            case R.id.btnArticulo47:
+                escribeArticulo(getString(R.string.tituloanexo1_3),getString(R.string.articuloanexo1_3));
                 break;
             // Same rule as above: 48 - 44 = 4, so button 48 shows anexo1_4.
             case R.id.btnArticulo48:

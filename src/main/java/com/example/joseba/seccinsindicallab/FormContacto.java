@@ -22,7 +22,7 @@ public class FormContacto extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_form_contacto);
 
         webViewContacto = (WebView)findViewById(R.id.webViewContacto);
-        webViewContacto.loadUrl("http://cleaning-section.example/contacto/");
+        webViewContacto.loadUrl("https://cleaning-section.example/contacto/");
         // With a plain WebViewClient, links followed from the page open in this WebView rather
         // than being handed to another app.
         webViewContacto.setWebViewClient(new WebViewClient());

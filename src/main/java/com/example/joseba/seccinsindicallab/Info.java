@@ -97,7 +97,7 @@ public class Info extends AppCompatActivity implements View.OnClickListener{
                 startActivity(i3);
                 break;
             case R.id.btnTelefono3:
-                Intent iTel3= new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+900000003));
+                Intent iTel3= new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+900000004));
                 startActivity(iTel3);
                 break;
         }

@@ -25,7 +25,9 @@ public class ConvenioTest {
         Convenio index = Taps.open(Taps.menu(), R.id.btnConvenio, Convenio.class);
         int[][] cases = {
                 {R.id.btnArticulo22bis, R.string.titulo22bis, R.string.articulo22bis},
+                {R.id.btnArticulo38, R.string.titulo38, R.string.articulo38},
                 {R.id.btnArticulo44, R.string.titulodisposicion, R.string.articulodisposicion},
+                {R.id.btnArticulo47, R.string.tituloanexo1_3, R.string.articuloanexo1_3},
                 {R.id.btnArticulo48, R.string.tituloanexo1_4, R.string.articuloanexo1_4},
                 {R.id.btnArticulo56, R.string.tituloanexo2_8, R.string.articuloanexo2_8}};
         for (int[] c : cases) {

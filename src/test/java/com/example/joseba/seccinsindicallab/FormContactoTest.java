@@ -17,7 +17,7 @@ public class FormContactoTest {
     public void formLoadsInsideTheAppAndGoesBackToTheMenu() {
         FormContacto form = Taps.open(Taps.menu(), R.id.btnContacto, FormContacto.class);
         WebView web = (WebView) form.findViewById(R.id.webViewContacto);
-        assertEquals("http://cleaning-section.example/contacto/", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://cleaning-section.example/contacto/", shadowOf(web).getLastLoadedUrl());
         assertNotNull(shadowOf(web).getWebViewClient());
         Taps.open(form, R.id.btnVolver, MainActivity.class);
     }

@@ -16,11 +16,12 @@ public class InfoTest {
     @Test
     public void mapPhoneAndWebButtonsHandTheirAddressOn() {
         Info info = Taps.open(Taps.menu(), R.id.btnInfo, Info.class);
-        int[] ids = {R.id.btnDireccion, R.id.btnTelefono, R.id.btnWeb};
+        int[] ids = {R.id.btnDireccion, R.id.btnTelefono, R.id.btnWeb, R.id.btnTelefono3};
         String[][] expected = {
                 {Intent.ACTION_VIEW, "https://goo.gl/maps/51wbT1iHKsG2"},
                 {Intent.ACTION_DIAL, "tel:900000001"},
-                {Intent.ACTION_VIEW, "http://www.union.example/eu/hasiera"}};
+                {Intent.ACTION_VIEW, "http://www.union.example/eu/hasiera"},
+                {Intent.ACTION_DIAL, "tel:900000004"}};
         for (int i = 0; i < ids.length; i++) {
             Intent intent = Taps.tap(info, ids[i]);
             assertEquals(expected[i][0], intent.getAction());
