@@ -32,29 +32,29 @@ public class Zonas extends AppCompatActivity implements View.OnClickListener{
 
         // No cast is needed because findViewById is generic and infers Button from the field. A
         // view of another type under this id throws ClassCastException here.
-        btnZona1 = (findViewById(R.id.btnZona1));
+        btnZona1 = findViewById(R.id.btnZona1);
         btnZona1.setOnClickListener(this);
-        btnZona2 = (findViewById(R.id.btnZona2));
+        btnZona2 = findViewById(R.id.btnZona2);
         btnZona2.setOnClickListener(this);
-        btnZona5 = (findViewById(R.id.btnZona5));
+        btnZona5 = findViewById(R.id.btnZona5);
         btnZona5.setOnClickListener(this);
-        btnZona6 = (findViewById(R.id.btnZona6));
+        btnZona6 = findViewById(R.id.btnZona6);
         btnZona6.setOnClickListener(this);
-        btnZona7 = (findViewById(R.id.btnZona7));
+        btnZona7 = findViewById(R.id.btnZona7);
         btnZona7.setOnClickListener(this);
-        btnZona8 = (findViewById(R.id.btnZona8));
+        btnZona8 = findViewById(R.id.btnZona8);
         btnZona8.setOnClickListener(this);
-        btnZona9 = (findViewById(R.id.btnZona9));
+        btnZona9 = findViewById(R.id.btnZona9);
         btnZona9.setOnClickListener(this);
-        btnZona10 = (findViewById(R.id.btnZona10));
+        btnZona10 = findViewById(R.id.btnZona10);
         btnZona10.setOnClickListener(this);
-        btnZona11 = (findViewById(R.id.btnZona11));
+        btnZona11 = findViewById(R.id.btnZona11);
         btnZona11.setOnClickListener(this);
-        btnZona12 = (findViewById(R.id.btnZona12));
+        btnZona12 = findViewById(R.id.btnZona12);
         btnZona12.setOnClickListener(this);
-        btnZona13 = (findViewById(R.id.btnZona13));
+        btnZona13 = findViewById(R.id.btnZona13);
         btnZona13.setOnClickListener(this);
-        btnZona14 = (findViewById(R.id.btnZona14));
+        btnZona14 = findViewById(R.id.btnZona14);
         btnZona14.setOnClickListener(this);
 
     }

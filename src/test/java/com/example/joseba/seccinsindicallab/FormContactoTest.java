@@ -16,7 +16,7 @@ public class FormContactoTest {
     @Test
     public void formLoadsInsideTheAppAndGoesBackToTheMenu() {
         FormContacto form = Taps.open(Taps.menu(), R.id.btnContacto, FormContacto.class);
-        WebView web = (WebView) form.findViewById(R.id.webViewContacto);
+        WebView web = form.findViewById(R.id.webViewContacto);
         assertEquals("https://cleaning-section.example/contacto/", shadowOf(web).getLastLoadedUrl());
         assertNotNull(shadowOf(web).getWebViewClient());
         Taps.open(form, R.id.btnVolver, MainActivity.class);
