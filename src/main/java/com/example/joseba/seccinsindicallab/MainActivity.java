@@ -82,8 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(intent);
                 break;
             case R.id.btnFacebook:
-                // Same address as FACEBOOK_URL, opened directly as a web link.
-                Uri FacebookUrl = Uri.parse("https://www.facebook.com/union-section-page/");
+                Uri FacebookUrl = Uri.parse(FACEBOOK_URL);
                 Intent Facebook = new Intent(Intent.ACTION_VIEW, FacebookUrl);
                 startActivity(Facebook);
                 break;
